@@ -1,7 +1,6 @@
 package com.ixnevo.unity;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 
@@ -25,15 +24,14 @@ public class Tools
 
 	public int GetSigHash(Activity _activity)
 	{
-	     	Context ctx = _activity;
 			// Stays 0 on any failure, so callers cannot tell a failure from a real hash of 0.
 			int hash = 0;
     		
     		try
     		{
-    			Signature[] sigs = ctx.getPackageManager().getPackageInfo
+    			Signature[] sigs = _activity.getPackageManager().getPackageInfo
     				(
-    					ctx.getPackageName(), 
+    					_activity.getPackageName(), 
     					PackageManager.GET_SIGNATURES
     				).signatures;
     			
